@@ -63,7 +63,8 @@ public final class ChangeBatch extends com.google.api.client.json.GenericJson {
     private DateTime updateDate;
 
     static {
-        // registers ChangeItem with the JSON data layer so list items are parsed as ChangeItem
+        // refers to ChangeItem so that a code shrinker keeps the class; list items are parsed as
+        // ChangeItem because of the items field's generic type, not because of this call
         Data.nullOf(ChangeItem.class);
     }
 
